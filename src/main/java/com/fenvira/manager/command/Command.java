@@ -1,0 +1,4 @@
+package com.fenvira.manager.command;
+
+public interface Command {
+}

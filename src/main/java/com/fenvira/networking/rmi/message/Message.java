@@ -1,0 +1,9 @@
+package com.fenvira.networking.rmi.message;
+
+public interface Message {
+    Type getType();
+
+    enum Type {
+        PlayerCommandResponse
+    }
+}

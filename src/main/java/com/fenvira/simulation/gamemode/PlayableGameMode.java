@@ -1,0 +1,6 @@
+package com.fenvira.simulation.gamemode;
+
+import com.fenvira.simulation.GameMode;
+
+public abstract class PlayableGameMode implements GameMode {
+}
